@@ -1,0 +1,3 @@
+package com.milevo.appguard;
+
+class PlaceholderHolder {}

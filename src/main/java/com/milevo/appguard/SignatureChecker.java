@@ -1,0 +1,106 @@
+package com.milevo.appguard;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+/**
+ * AppGuard Basic Checker.
+ * Reads the app signature and hands it to the native verifier.
+ */
+class SignatureChecker {
+
+    static boolean initialized = false;
+
+    static String signatureHash = "";
+
+    static Handler mainHandler = new Handler((Looper) D.ii1i(D.Iil(219), new Object[0]));
+
+    protected static void getExtraInfo(Context context) {
+        return;
+    }
+
+    protected static boolean getInfo(Context context) {
+        PackageManager pm = (PackageManager) D.ii1i(D.j1l(220), new Object[]{context});
+
+        PackageInfo packageInfo = null;
+        try {
+            // the reflective call below may throw this checked exception; this lets the catch compile
+            if (false) {
+                throw (PackageManager.NameNotFoundException) null;
+            }
+            packageInfo = (PackageInfo) D.ii1i(decodeStringA(new char[]{}), new Object[]{pm, (String) D.ii1i(new MediumXorStringBuilder().decode(), new Object[]{context}), 64});
+        } catch (PackageManager.NameNotFoundException e) {
+          D.ilii(decodeStringB(new char[]{}), new Object[]{e});
+          return false;
+        }
+
+      char[] signatureStringChar = (char[]) D.ii1i(new ShortXorStringBuilder().decode(), new Object[]{packageInfo.signatures[0]});
+        signatureHash = new String(signatureStringChar);
+        return true;
+    }
+
+
+    public static String decodeStringA(char[] encoded) {
+
+      char[] decoded1 = new char[encoded.length / 2];
+    int key1 = (D.j1I()) ;
+    for (int i = 0; i < encoded.length; i+=2) {
+      char temp1 = (char) (encoded[i] ^ ((key1>>(8 * ((i / 2) % 4)) ) & 0xFF) );
+      char temp2 = (char) ((encoded[i+1] ^ VV.iIi[(i/2) % 4]) << 8);
+      char temp3 = (char) (temp1 | temp2);
+      decoded1[i / 2] =(char)((temp3 ^ (VV.jji)) & 0xFFFF);
+    }
+
+      return new String(decoded1);
+  }
+
+
+    public static String decodeStringB(char[] encoded) {
+
+      char[] decoded1 = new char[encoded.length / 2];
+    int key1 = (D.IIj()) ;
+    for (int i = 0; i < encoded.length; i+=2) {
+      char temp1 = (char) (encoded[i] ^ ((key1>>(8 * ((i / 2) % 4)) ) & 0xFF) );
+      char temp2 = (char) ((encoded[i+1] ^ VV.iIi[(i/2) % 4]) << 8);
+      char temp3 = (char) (temp1 | temp2);
+      decoded1[i / 2] =(char)((temp3 ^ (VV.jl1)) & 0xFFFF);
+    }
+
+      return new String(decoded1);
+  }
+
+
+    protected static void timeCheck(final String timer, final String appGuardAppStore, final long distortion, final String appGuardFacility, final int appGuardDexProtectionLevel, final String appGuardApplicationClassName, final String usageTrace, Object app) {
+
+        if (initialized) {
+            try {
+              AppGuard.lIjjiI1lIjlIilIji1();
+            } catch (UnsatisfiedLinkError e) {}
+            return;
+        }
+        initialized = true;
+        if (!getInfo((Context) app)) {
+          signatureHash = D.jiI(221);
+        }
+
+        try {
+          ApplicationMain.lljIjI1jljjIlijiIl(
+            timer,
+            appGuardAppStore,
+            distortion,
+            appGuardFacility,
+            appGuardDexProtectionLevel,
+            appGuardApplicationClassName,
+            usageTrace,
+            app,
+            signatureHash
+          );
+        } catch (UnsatisfiedLinkError e) {
+        }
+    }
+}
