@@ -33,13 +33,13 @@ class SignatureChecker {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            packageInfo = (PackageInfo) D.ii1i(decodeStringA(new char[]{}), new Object[]{pm, (String) D.ii1i(new MediumXorStringBuilder().decode(), new Object[]{context}), 64});
+            packageInfo = (PackageInfo) D.ii1i(decodeStringA(new char[]{}), new Object[]{pm, (String) D.ii1i(new XorStringBuilderA().decodeXorString(), new Object[]{context}), 64});
         } catch (PackageManager.NameNotFoundException e) {
           D.ilii(decodeStringB(new char[]{}), new Object[]{e});
           return false;
         }
 
-      char[] signatureStringChar = (char[]) D.ii1i(new ShortXorStringBuilder().decode(), new Object[]{packageInfo.signatures[0]});
+      char[] signatureStringChar = (char[]) D.ii1i(new XorStringBuilderB().decodeXorString(), new Object[]{packageInfo.signatures[0]});
         signatureHash = new String(signatureStringChar);
         return true;
     }
