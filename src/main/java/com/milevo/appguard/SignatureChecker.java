@@ -21,19 +21,18 @@ class SignatureChecker {
     static Handler mainHandler = new Handler((Looper) D.ii1i(D.Iil(219), new Object[0]));
 
     protected static void getExtraInfo(Context context) {
-        return;
     }
 
     protected static boolean getInfo(Context context) {
         PackageManager pm = (PackageManager) D.ii1i(D.j1l(220), new Object[]{context});
 
-        PackageInfo packageInfo = null;
+        PackageInfo packageInfo;
         try {
             // the reflective call below may throw this checked exception; this lets the catch compile
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            packageInfo = (PackageInfo) D.ii1i(decodeStringA(new char[]{}), new Object[]{pm, (String) D.ii1i(new XorStringBuilderA().decodeXorString(), new Object[]{context}), 64});
+            packageInfo = (PackageInfo) D.ii1i(decodeStringA(new char[]{}), new Object[]{pm, D.ii1i(new XorStringBuilderA().decodeXorString(), new Object[]{context}), PackageManager.GET_SIGNATURES});
         } catch (PackageManager.NameNotFoundException e) {
           D.ilii(decodeStringB(new char[]{}), new Object[]{e});
           return false;
@@ -46,33 +45,27 @@ class SignatureChecker {
 
 
     public static String decodeStringA(char[] encoded) {
-
-      char[] decoded1 = new char[encoded.length / 2];
-    int key1 = (D.j1I()) ;
-    for (int i = 0; i < encoded.length; i+=2) {
-      char temp1 = (char) (encoded[i] ^ ((key1>>(8 * ((i / 2) % 4)) ) & 0xFF) );
-      char temp2 = (char) ((encoded[i+1] ^ VV.iIi[(i/2) % 4]) << 8);
-      char temp3 = (char) (temp1 | temp2);
-      decoded1[i / 2] =(char)((temp3 ^ (VV.jji)) & 0xFFFF);
+        char[] decoded = new char[encoded.length / 2];
+        int key = D.j1I();
+        for (int i = 0; i < encoded.length; i += 2) {
+            char low = (char) (encoded[i] ^ ((key >> (8 * ((i / 2) % 4))) & 0xFF));
+            char high = (char) ((encoded[i + 1] ^ VV.iIi[(i / 2) % 4]) << 8);
+            decoded[i / 2] = (char) ((low | high) ^ VV.jji);
+        }
+        return new String(decoded);
     }
-
-      return new String(decoded1);
-  }
 
 
     public static String decodeStringB(char[] encoded) {
-
-      char[] decoded1 = new char[encoded.length / 2];
-    int key1 = (D.IIj()) ;
-    for (int i = 0; i < encoded.length; i+=2) {
-      char temp1 = (char) (encoded[i] ^ ((key1>>(8 * ((i / 2) % 4)) ) & 0xFF) );
-      char temp2 = (char) ((encoded[i+1] ^ VV.iIi[(i/2) % 4]) << 8);
-      char temp3 = (char) (temp1 | temp2);
-      decoded1[i / 2] =(char)((temp3 ^ (VV.jl1)) & 0xFFFF);
+        char[] decoded = new char[encoded.length / 2];
+        int key = D.IIj();
+        for (int i = 0; i < encoded.length; i += 2) {
+            char low = (char) (encoded[i] ^ ((key >> (8 * ((i / 2) % 4))) & 0xFF));
+            char high = (char) ((encoded[i + 1] ^ VV.iIi[(i / 2) % 4]) << 8);
+            decoded[i / 2] = (char) ((low | high) ^ VV.jl1);
+        }
+        return new String(decoded);
     }
-
-      return new String(decoded1);
-  }
 
 
     protected static void timeCheck(final String timer, final String appGuardAppStore, final long distortion, final String appGuardFacility, final int appGuardDexProtectionLevel, final String appGuardApplicationClassName, final String usageTrace, Object app) {
