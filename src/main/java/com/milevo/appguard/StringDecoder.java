@@ -11,7 +11,7 @@ class StringDecoder {
         int key = D.lij();
 
         for (int i = 0; i < data.length; i += 2) {
-            char c = (char) ((data[i] ^ ((key >> i / 2 % 4 * 8) & 0xFF)));
+            char c = (char) (data[i] ^ ((key >> i / 2 % 4 * 8) & 0xFF));
             char c2 = (char) ((data[i + 1] ^ VV.iIi[i / 2 % 4]) << 8);
             buf[i / 2] = (char) ((c2 | c) ^ VV.j11);
         }
@@ -25,10 +25,7 @@ class StringDecoder {
      * @return          the decoded string
      */
     protected String decodeString(String str) {
-        Object[] params = {str, 0};
-        byte[] bs = (byte[]) D.ii1i(
-                StringDecoder.decodeChars(
-                        new char[]{}), params);
+        byte[] bs = (byte[]) D.ii1i(decodeChars(new char[]{}), new Object[]{str, 0});
         char[] cs = new char[bs.length];
         for (int i = 0; i < cs.length; ++i) {
             cs[i] = (char) (bs[i] ^ 100);
