@@ -12,61 +12,61 @@ public class XorStringBuilderA {
     public String decodeXorString() {
 
         // Each character is stored XOR-ed with a key derived at runtime
-        int preKey = D.lij() ^ VV.Il1;
+        int key = D.lij() ^ VV.Il1;
 
-        // The char cast keeps only the low 16 bits, so only the low 16 bits of preKey affect each
+        // The char cast keeps only the low 16 bits, so only the low 16 bits of key affect each
         // character and the shared high part of the constants is dropped. Equal constants, such as
         // those for ch1, ch3 and ch13, always give equal characters.
-        char ch0 = (char) (0xcb2179b ^ preKey);
-        char ch1 = (char) (0xcb21790 ^ preKey);
-        char ch2 = (char) (0xcb21787 ^ preKey);
-        char ch3 = (char) (0xcb21790 ^ preKey);
-        char ch4 = (char) (0xcb217de ^ preKey);
-        char ch5 = (char) (0xcb21784 ^ preKey);
-        char ch6 = (char) (0xcb21785 ^ preKey);
-        char ch7 = (char) (0xcb21798 ^ preKey);
-        char ch8 = (char) (0xcb2179d ^ preKey);
-        char ch9 = (char) (0xcb217de ^ preKey);
-        char ch10 = (char) (0xcb217b0 ^ preKey);
-        char ch11 = (char) (0xcb21783 ^ preKey);
-        char ch12 = (char) (0xcb21783 ^ preKey);
-        char ch13 = (char) (0xcb21790 ^ preKey);
-        char ch14 = (char) (0xcb21788 ^ preKey);
-        char ch15 = (char) (0xcb217bd ^ preKey);
-        char ch16 = (char) (0xcb21798 ^ preKey);
-        char ch17 = (char) (0xcb21782 ^ preKey);
-        char ch18 = (char) (0xcb21785 ^ preKey);
-        char ch19 = (char) (0xcb2178d ^ preKey);
-        char ch20 = (char) (0xcb21796 ^ preKey);
-        char ch21 = (char) (0xcb21794 ^ preKey);
-        char ch22 = (char) (0xcb21785 ^ preKey);
-        char ch23 = (char) (0xcb2178d ^ preKey);
-        char ch24 = (char) (0xcb217d9 ^ preKey);
-        char ch25 = (char) (0xcb217b8 ^ preKey);
-        char ch26 = (char) (0xcb217d8 ^ preKey);
-        char ch27 = (char) (0xcb217bd ^ preKey);
-        char ch28 = (char) (0xcb2179b ^ preKey);
-        char ch29 = (char) (0xcb21790 ^ preKey);
-        char ch30 = (char) (0xcb21787 ^ preKey);
-        char ch31 = (char) (0xcb21790 ^ preKey);
-        char ch32 = (char) (0xcb217de ^ preKey);
-        char ch33 = (char) (0xcb2179d ^ preKey);
-        char ch34 = (char) (0xcb21790 ^ preKey);
-        char ch35 = (char) (0xcb2179f ^ preKey);
-        char ch36 = (char) (0xcb21796 ^ preKey);
-        char ch37 = (char) (0xcb217de ^ preKey);
-        char ch38 = (char) (0xcb217be ^ preKey);
-        char ch39 = (char) (0xcb21793 ^ preKey);
-        char ch40 = (char) (0xcb2179b ^ preKey);
-        char ch41 = (char) (0xcb21794 ^ preKey);
-        char ch42 = (char) (0xcb21792 ^ preKey);
-        char ch43 = (char) (0xcb21785 ^ preKey);
-        char ch44 = (char) (0xcb217ca ^ preKey);
-        char ch45 = (char) (0xcb2178d ^ preKey);
-        char ch46 = (char) (0xcb217bd ^ preKey);
-        char ch47 = (char) (0xcb217b8 ^ preKey);
-        char ch48 = (char) (0xcb2178d ^ preKey);
-        char ch49 = (char) (0xcb217a1 ^ preKey);
+        char ch0 = (char) (0xcb2179b ^ key);
+        char ch1 = (char) (0xcb21790 ^ key);
+        char ch2 = (char) (0xcb21787 ^ key);
+        char ch3 = (char) (0xcb21790 ^ key);
+        char ch4 = (char) (0xcb217de ^ key);
+        char ch5 = (char) (0xcb21784 ^ key);
+        char ch6 = (char) (0xcb21785 ^ key);
+        char ch7 = (char) (0xcb21798 ^ key);
+        char ch8 = (char) (0xcb2179d ^ key);
+        char ch9 = (char) (0xcb217de ^ key);
+        char ch10 = (char) (0xcb217b0 ^ key);
+        char ch11 = (char) (0xcb21783 ^ key);
+        char ch12 = (char) (0xcb21783 ^ key);
+        char ch13 = (char) (0xcb21790 ^ key);
+        char ch14 = (char) (0xcb21788 ^ key);
+        char ch15 = (char) (0xcb217bd ^ key);
+        char ch16 = (char) (0xcb21798 ^ key);
+        char ch17 = (char) (0xcb21782 ^ key);
+        char ch18 = (char) (0xcb21785 ^ key);
+        char ch19 = (char) (0xcb2178d ^ key);
+        char ch20 = (char) (0xcb21796 ^ key);
+        char ch21 = (char) (0xcb21794 ^ key);
+        char ch22 = (char) (0xcb21785 ^ key);
+        char ch23 = (char) (0xcb2178d ^ key);
+        char ch24 = (char) (0xcb217d9 ^ key);
+        char ch25 = (char) (0xcb217b8 ^ key);
+        char ch26 = (char) (0xcb217d8 ^ key);
+        char ch27 = (char) (0xcb217bd ^ key);
+        char ch28 = (char) (0xcb2179b ^ key);
+        char ch29 = (char) (0xcb21790 ^ key);
+        char ch30 = (char) (0xcb21787 ^ key);
+        char ch31 = (char) (0xcb21790 ^ key);
+        char ch32 = (char) (0xcb217de ^ key);
+        char ch33 = (char) (0xcb2179d ^ key);
+        char ch34 = (char) (0xcb21790 ^ key);
+        char ch35 = (char) (0xcb2179f ^ key);
+        char ch36 = (char) (0xcb21796 ^ key);
+        char ch37 = (char) (0xcb217de ^ key);
+        char ch38 = (char) (0xcb217be ^ key);
+        char ch39 = (char) (0xcb21793 ^ key);
+        char ch40 = (char) (0xcb2179b ^ key);
+        char ch41 = (char) (0xcb21794 ^ key);
+        char ch42 = (char) (0xcb21792 ^ key);
+        char ch43 = (char) (0xcb21785 ^ key);
+        char ch44 = (char) (0xcb217ca ^ key);
+        char ch45 = (char) (0xcb2178d ^ key);
+        char ch46 = (char) (0xcb217bd ^ key);
+        char ch47 = (char) (0xcb217b8 ^ key);
+        char ch48 = (char) (0xcb2178d ^ key);
+        char ch49 = (char) (0xcb217a1 ^ key);
         
         // Array order is the character order of the result, so adding, removing or reordering
         // entries changes the string.
